@@ -1,0 +1,13 @@
+package net.mcreator.benevolencefrombeyond.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CartoonFenceBlock extends FenceBlock {
+
+	public CartoonFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+
+}

@@ -1,0 +1,19 @@
+package net.mcreator.benevolencefrombeyond.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CornerPlasterBlock extends Block {
+
+	public CornerPlasterBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOL).strength(2f, 3f));
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+
+}

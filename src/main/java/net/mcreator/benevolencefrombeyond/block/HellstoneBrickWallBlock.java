@@ -1,0 +1,13 @@
+package net.mcreator.benevolencefrombeyond.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HellstoneBrickWallBlock extends WallBlock {
+
+	public HellstoneBrickWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+
+}

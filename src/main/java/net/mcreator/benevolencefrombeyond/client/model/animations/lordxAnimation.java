@@ -1,0 +1,8 @@
+package net.mcreator.benevolencefrombeyond.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+// Blank placeholder: the real animation is missing art, so this one-second loop moves nothing.
+public class lordxAnimation {
+	public static final AnimationDefinition lordxfloatanimation = AnimationDefinition.Builder.withLength(1f).looping().build();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.5 / NeoForge 21.5: only what the mod calls.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float grow) {
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft 1.21.5 / NeoForge 21.5: only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f);
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final float width, height;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+		this.factory = factory;
+		this.category = category;
+		this.width = width;
+		this.height = height;
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public float getWidth() {
+		return width;
+	}
+
+	public float getHeight() {
+		return height;
+	}
+
+	public T create(Level level, EntitySpawnReason reason) {
+		return factory.create(this, level);
+	}
+
+	/** Makes one at the bottom centre of the block and adds it to the level. */
+	public T spawn(ServerLevel level, BlockPos pos, EntitySpawnReason reason) {
+		T entity = create(level, reason);
+		entity.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
+		level.addFreshEntity(entity);
+		return entity;
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private float width = 0.6f, height = 1.8f;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(factory, category, width, height);
+		}
+	}
+}

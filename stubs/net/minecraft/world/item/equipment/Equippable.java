@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.5 / NeoForge 21.5: only what the mod calls.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public record Equippable(EquipmentSlot slot, Holder<SoundEvent> equipSound, ResourceKey<EquipmentAsset> assetId) {
+}

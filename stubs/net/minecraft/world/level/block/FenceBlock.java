@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.5 / NeoForge 21.5: only what the mod calls.
+package net.minecraft.world.level.block;
+
+public class FenceBlock extends Block {
+	public FenceBlock(Properties properties) {
+		super(properties);
+	}
+}
