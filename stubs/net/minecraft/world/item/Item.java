@@ -24,19 +24,13 @@ public class Item implements ItemLike {
 	/** The item form of each block, filled as block items are made. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final DataComponentMap components;
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.components = properties.components;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	public DataComponentMap components() {
 		return components;
-	}
-
-	public Item getCraftingRemainder() {
-		return craftingRemainingItem;
 	}
 
 	@Override
@@ -78,7 +72,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private final DataComponentMap components = new DataComponentMap();
-		private Item craftingRemainingItem;
 		private ResourceKey<Item> id;
 
 		public Properties() {
@@ -108,8 +101,8 @@ public class Item implements ItemLike {
 			return component(DataComponents.FOOD, food);
 		}
 
+		/** What crafting with this item leaves behind; this stand-in does no crafting. */
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
