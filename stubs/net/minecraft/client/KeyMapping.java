@@ -4,15 +4,11 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	private final String name;
 	private final InputConstants.Key key;
-	private final String category;
-	private boolean isDown;
 
+	/** The name and category are translation keys for the controls screen, which this stand-in lacks. */
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = InputConstants.getKey(keyCode, -1);
-		this.category = category;
 	}
 
 	/** A key went down or up: every registered mapping bound to it follows. */
@@ -23,22 +19,5 @@ public class KeyMapping {
 	}
 
 	public void setDown(boolean value) {
-		this.isDown = value;
-	}
-
-	public boolean isDown() {
-		return isDown;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
-	}
-
-	public InputConstants.Key getKey() {
-		return key;
 	}
 }

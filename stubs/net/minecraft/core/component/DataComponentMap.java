@@ -12,10 +12,6 @@ public class DataComponentMap {
 		return (T) components.get(type);
 	}
 
-	public boolean has(DataComponentType<?> type) {
-		return components.containsKey(type);
-	}
-
 	public <T> void set(DataComponentType<T> type, T value) {
 		components.put(type, value);
 	}

@@ -47,12 +47,4 @@ public class BuiltInRegistries {
 		REGISTRIES.add(registry);
 		return registry;
 	}
-
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-		for (Registry<?> registry : REGISTRIES)
-			if (registry.key().equals(key))
-				return (Registry<T>) registry;
-		throw new IllegalArgumentException("No registry " + key.location());
-	}
 }

@@ -16,10 +16,6 @@ public class MobEffectInstance {
 		return effect;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
 	/** Counts down one tick; false once the effect has run out. */
 	public boolean tick() {
 		return --duration > 0;

@@ -20,7 +20,6 @@ public abstract class Entity {
 	private final RandomSource random = RandomSource.create();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private double x, y, z;
-	private boolean removed;
 	public int tickCount;
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -86,21 +85,9 @@ public abstract class Entity {
 		return InteractionResult.PASS;
 	}
 
-	public void discard() {
-		removed = true;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
 	/** The entity's attachment of that type, made from the type's default on first read. */
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), t -> t.createDefault());
-	}
-
-	public <T> void setData(Supplier<AttachmentType<T>> type, T data) {
-		attachments.put(type.get(), data);
 	}
 }

@@ -9,29 +9,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6f, 1.8f);
-	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC, 0.25f, 0.25f);
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, MobCategory.MISC);
+	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, MobCategory.MISC);
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
 	}
 
 	public T create(Level level, EntitySpawnReason reason) {
@@ -53,7 +36,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -64,14 +46,13 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
+		/** Entities here have no hitbox, so the size is not kept. */
 		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, category);
 		}
 	}
 }

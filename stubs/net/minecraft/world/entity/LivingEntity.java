@@ -45,7 +45,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean isAlive() {
-		return !isRemoved() && health > 0;
+		return health > 0;
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
@@ -84,10 +84,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
-	}
-
-	public int getUseItemRemainingTicks() {
-		return useItemRemaining;
 	}
 
 	@Override

@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector targetSelector = new GoalSelector();
 	protected int xpReward;
 	private boolean aggressive;
-	private boolean noAi;
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -46,10 +45,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	public void setNoAi(boolean noAi) {
-		this.noAi = noAi;
-	}
-
 	/** Hits the target for this mob's attack damage. */
 	public boolean doHurtTarget(Entity target) {
 		if (!(target instanceof LivingEntity living))
@@ -70,7 +65,7 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void tick() {
 		super.tick();
-		if (!noAi && !level().isClientSide()) {
+		if (!level().isClientSide()) {
 			targetSelector.tick();
 			goalSelector.tick();
 		}

@@ -59,12 +59,10 @@ public abstract class Level implements LevelAccessor {
 		return List.copyOf(entities);
 	}
 
-	/** Ticks every entity once and drops the removed ones. */
+	/** Ticks every entity once. */
 	public void tick() {
 		for (Entity entity : List.copyOf(entities))
-			if (!entity.isRemoved())
-				entity.tick();
-		entities.removeIf(Entity::isRemoved);
+			entity.tick();
 	}
 
 	public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -90,9 +90,12 @@ class MobsAndScreensTest {
 		assertFalse(lordX.isAggressive());
 		assertTrue(level.playedSounds.isEmpty());
 		// Within follow range he targets the player, turns aggressive and a 1-in-50 roll teleports him.
+		// The player is kept alive, so he stays aggressive until a roll comes up.
 		lordX.teleportTo(3, 0, 0);
-		for (int i = 0; i < 1000 && level.playedSounds.isEmpty(); i++)
+		for (int i = 0; i < 1000 && level.playedSounds.isEmpty(); i++) {
+			player.setHealth(20);
 			level.tick();
+		}
 		assertTrue(lordX.isAggressive());
 		assertEquals(ResourceLocation.parse("benevolence_from_beyond:lordxteleport"), level.playedSounds.get(0).sound().location());
 	}

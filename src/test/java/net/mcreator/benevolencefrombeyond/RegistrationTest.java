@@ -88,6 +88,7 @@ class RegistrationTest {
 		assertEquals(SoundType.STONE, stairs.defaultBlockState().getSoundType());
 		assertTrue(stairs.defaultBlockState().requiresCorrectToolForDrops());
 		assertEquals(3f, BenevolenceFromBeyondModBlocks.CARTOON_PLANK_STAIRS.get().getExplosionResistance());
+		assertEquals(2f, BenevolenceFromBeyondModBlocks.CARTOON_PLANK_STAIRS.get().defaultDestroyTime());
 		assertEquals(0, BenevolenceFromBeyondModBlocks.COMPANY_LOGO.get().getLightBlock(null));
 		assertEquals(15, BenevolenceFromBeyondModBlocks.HELL_STONE.get().getLightBlock(null));
 	}

@@ -42,8 +42,4 @@ public final class ModelPart {
 		yRot = initialPose.yRot();
 		zRot = initialPose.zRot();
 	}
-
-	public int cubeCount() {
-		return cubes.size();
-	}
 }

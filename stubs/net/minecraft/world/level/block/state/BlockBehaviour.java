@@ -18,12 +18,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-	protected final boolean hasCollision;
 	protected final float explosionResistance;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
-		this.hasCollision = properties.hasCollision;
 		this.explosionResistance = properties.explosionResistance;
 	}
 
@@ -47,10 +45,6 @@ public abstract class BlockBehaviour {
 		return getShape(state, level, pos, context);
 	}
 
-	public VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
-	}
-
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}
@@ -69,7 +63,6 @@ public abstract class BlockBehaviour {
 		boolean canOcclude = true;
 		boolean noLootTable;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
 			return new Properties();
@@ -125,8 +118,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		/** Whether the block carries redstone power; this stand-in has no redstone. */
 		public Properties isRedstoneConductor(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 	}

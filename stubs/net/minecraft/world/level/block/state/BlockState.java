@@ -30,12 +30,4 @@ public class BlockState {
 	public boolean blocksMotion() {
 		return block.properties().hasCollision;
 	}
-
-	public boolean canOcclude() {
-		return block.properties().canOcclude;
-	}
-
-	public boolean isRedstoneConductor() {
-		return block.properties().isRedstoneConductor.test(this, null, null);
-	}
 }
