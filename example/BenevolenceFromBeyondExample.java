@@ -36,7 +36,8 @@ public class BenevolenceFromBeyondExample {
 		ServerLevel level = player.server.overworld();
 		BenevolenceFromBeyondModVariables.PlayerVariables vars = player.getData(BenevolenceFromBeyondModVariables.PLAYER_VARIABLES);
 
-		use(player, BenevolenceFromBeyondModItems.RADIO_SCROLL.get(), 40);
+		hold(player, BenevolenceFromBeyondModItems.RADIO_SCROLL.get(), 1);
+		useHeld(player);
 		System.out.println("radio scroll: dealactive=" + vars.dealactive + " alastordealtype=" + vars.alastordealtype + " action bar: " + minecraft.gui.getOverlayMessage());
 
 		minecraft.keyboardHandler.keyPress(0, InputConstants.KEY_I, 0, 1, 0);
@@ -53,23 +54,24 @@ public class BenevolenceFromBeyondExample {
 				drops.append(item.getItem().is(Items.GOLD_INGOT) ? "gold_ingot " : "iron_ingot ");
 		System.out.println("Alastor right-clicked: drops " + drops + "; action bar: " + minecraft.gui.getOverlayMessage() + ", sound " + level.playedSounds.get(level.playedSounds.size() - 1).sound().location());
 
-		use(player, BenevolenceFromBeyondModItems.INK_SCROLL.get(), 40);
+		hold(player, BenevolenceFromBeyondModItems.INK_SCROLL.get(), 1);
+		useHeld(player);
 		int demons = 0;
 		for (Entity entity : level.getAllEntities())
 			if (entity.getType() == BenevolenceFromBeyondModEntities.BENDY_DEMON.get())
 				demons++;
 		System.out.println("ink scroll: bendy demons in the world: " + demons);
 
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BenevolenceFromBeyondModItems.INKY_SOUL.get(), 2));
+		hold(player, BenevolenceFromBeyondModItems.INKY_SOUL.get(), 2);
 		for (int i = 1; i <= 2; i++) {
-			eat(player);
+			useHeld(player);
 			System.out.println("inky soul eaten (" + i + "): playermaxhealth=" + vars.playermaxhealth + ", souls left " + player.getItemInHand(InteractionHand.MAIN_HAND).getCount() + ", soul_consumer done="
 					+ player.getAdvancements().getOrStartProgress(player.server.getAdvancements().get(ResourceLocation.parse("benevolence_from_beyond:soul_consumer"))).isDone());
 		}
 
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BenevolenceFromBeyondModItems.AUDIO_CHANGER.get()));
+		hold(player, BenevolenceFromBeyondModItems.AUDIO_CHANGER.get(), 1);
 		for (int i = 1; i <= 2; i++) {
-			player.getItemInHand(InteractionHand.MAIN_HAND).use(level, player, InteractionHand.MAIN_HAND);
+			useHeld(player);
 			System.out.println("audio changer used (" + i + "): jokeDeathNoises=" + level.getGameRules().getBoolean(BenevolenceFromBeyondModGameRules.JOKE_DEATH_NOISES));
 		}
 
@@ -80,15 +82,12 @@ public class BenevolenceFromBeyondExample {
 		System.out.println("soul refiner used: screen " + minecraft.screen.getClass().getSimpleName() + " with menu " + minecraft.player.containerMenu.getClass().getSimpleName() + ", draws " + screen.drawn);
 	}
 
-	/** Holds the item, starts using it and lets the server tick until the use is over. */
-	private static void use(ServerPlayer player, Item item, int ticks) {
-		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
-		player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
-		for (int i = 0; i < ticks; i++)
-			player.level().tick();
+	private static void hold(ServerPlayer player, Item item, int count) {
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item, count));
 	}
 
-	private static void eat(ServerPlayer player) {
+	/** Uses the held item as a right-click does, and lets the server tick until the use is over. */
+	private static void useHeld(ServerPlayer player) {
 		player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
 		while (player.isUsingItem())
 			player.level().tick();

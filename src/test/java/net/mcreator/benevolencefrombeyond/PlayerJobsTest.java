@@ -3,6 +3,7 @@ package net.mcreator.benevolencefrombeyond;
 import static net.mcreator.benevolencefrombeyond.TestWorld.hud;
 import static net.mcreator.benevolencefrombeyond.TestWorld.newWorld;
 import static net.mcreator.benevolencefrombeyond.TestWorld.pressDealKey;
+import static net.mcreator.benevolencefrombeyond.TestWorld.useHeldItem;
 import static net.mcreator.benevolencefrombeyond.TestWorld.useUp;
 import static net.mcreator.benevolencefrombeyond.TestWorld.vars;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -101,19 +102,7 @@ class PlayerJobsTest {
 	void failingDealWorkDisconnectsTheSender() {
 		newWorld();
 		Connection connection = new Connection();
-		DealMenuMessage.handleData(new DealMenuMessage(0, 0), new IPayloadContext() {
-			public PacketFlow flow() {
-				return PacketFlow.SERVERBOUND;
-			}
-
-			public Player player() {
-				return null;
-			}
-
-			public Connection connection() {
-				return connection;
-			}
-		});
+		DealMenuMessage.handleData(new DealMenuMessage(0, 0), context(PacketFlow.SERVERBOUND, null, connection));
 		assertTrue(connection.getDisconnectedReason() != null);
 	}
 
@@ -133,12 +122,12 @@ class PlayerJobsTest {
 	void eachSoulRaisesMaxHealthOnceAndAwardsSoulConsumer() {
 		ServerPlayer player = newWorld();
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(BenevolenceFromBeyondModItems.INKY_SOUL.get(), 2));
-		eat(player);
+		useHeldItem(player);
 		assertEquals(22, vars(player).playermaxhealth);
 		assertEquals(1, player.getItemInHand(InteractionHand.MAIN_HAND).getCount());
 		var advancement = player.server.getAdvancements().get(ResourceLocation.parse("benevolence_from_beyond:soul_consumer"));
 		assertTrue(player.getAdvancements().getOrStartProgress(advancement).isDone());
-		eat(player);
+		useHeldItem(player);
 		assertEquals(22, vars(player).playermaxhealth);
 		// The radio soul gives its own +2, with the advancement already done.
 		useUp(player, BenevolenceFromBeyondModItems.RADIO_SOUL.get());
@@ -169,12 +158,6 @@ class PlayerJobsTest {
 		assertTrue(TestWorld.resourceExists("assets/benevolence_from_beyond/textures/screens/inkedscreen.png"));
 	}
 
-	private static void eat(ServerPlayer player) {
-		player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
-		while (player.isUsingItem())
-			player.level().tick();
-	}
-
 	private static List<Entity> bendyDemons(Level level) {
 		List<Entity> found = new ArrayList<>();
 		for (Entity entity : level.getAllEntities())
@@ -184,6 +167,10 @@ class PlayerJobsTest {
 	}
 
 	private static IPayloadContext context(PacketFlow flow, Player player) {
+		return context(flow, player, player.connection);
+	}
+
+	private static IPayloadContext context(PacketFlow flow, Player player, Connection connection) {
 		return new IPayloadContext() {
 			public PacketFlow flow() {
 				return flow;
@@ -194,7 +181,7 @@ class PlayerJobsTest {
 			}
 
 			public Connection connection() {
-				return player.connection;
+				return connection;
 			}
 		};
 	}

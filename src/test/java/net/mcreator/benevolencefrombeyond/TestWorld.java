@@ -25,6 +25,10 @@ final class TestWorld {
 	/** Holds the item, uses it, and ticks the level until the use is over. */
 	static void useUp(ServerPlayer player, ItemLike item) {
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		useHeldItem(player);
+	}
+
+	static void useHeldItem(ServerPlayer player) {
 		player.getItemInHand(InteractionHand.MAIN_HAND).use(player.level(), player, InteractionHand.MAIN_HAND);
 		while (player.isUsingItem())
 			player.level().tick();
