@@ -17,13 +17,26 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
+import net.neoforged.neoforge.network.IContainerFactory;
 
+/**
+ * The machine blocks differ only in the title and menu they open, so the other three extend this
+ * one.
+ */
 public class SoulRefinerBlock extends Block {
+	private final String title;
+	private final IContainerFactory<?> menu;
 
 	public SoulRefinerBlock(BlockBehaviour.Properties properties) {
+		this(properties, "Soul Refiner", SoulRefinerGUIMenu::new);
+	}
+
+	protected SoulRefinerBlock(BlockBehaviour.Properties properties, String title, IContainerFactory<?> menu) {
 		// Hardness 5 and blast resistance 6 with metal sounds; without the correct tool it drops
 		// nothing.
 		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+		this.title = title;
+		this.menu = menu;
 	}
 
 	@Override
@@ -39,14 +52,14 @@ public class SoulRefinerBlock extends Block {
 			serverPlayer.openMenu(new MenuProvider() {
 				@Override
 				public Component getDisplayName() {
-					return Component.literal("Soul Refiner");
+					return Component.literal(title);
 				}
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 					RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), world.registryAccess());
 					extraData.writeBlockPos(pos);
-					return new SoulRefinerGUIMenu(id, inventory, extraData);
+					return menu.create(id, inventory, extraData);
 				}
 			}, pos);
 		}

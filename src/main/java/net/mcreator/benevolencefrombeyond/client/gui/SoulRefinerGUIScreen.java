@@ -8,11 +8,19 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
+/**
+ * The machine screens differ only in their background, so the other three extend this one.
+ */
 public class SoulRefinerGUIScreen extends AbstractContainerScreen<SoulRefinerGUIMenu> {
-	private static final ResourceLocation texture = ResourceLocation.parse("benevolence_from_beyond:textures/screens/soul_refiner_gui.png");
+	private final ResourceLocation texture;
 
 	public SoulRefinerGUIScreen(SoulRefinerGUIMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "soul_refiner_gui");
+	}
+
+	protected SoulRefinerGUIScreen(SoulRefinerGUIMenu container, Inventory inventory, Component text, String background) {
 		super(container, inventory, text);
+		this.texture = ResourceLocation.parse("benevolence_from_beyond:textures/screens/" + background + ".png");
 		this.imageWidth = 176;
 		this.imageHeight = 166;
 	}
