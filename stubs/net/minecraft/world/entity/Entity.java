@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -19,6 +20,7 @@ public abstract class Entity {
 	private final Level level;
 	private final RandomSource random = RandomSource.create();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
 	public int tickCount;
 
@@ -33,6 +35,10 @@ public abstract class Entity {
 
 	public Level level() {
 		return level;
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public double getX() {

@@ -98,6 +98,18 @@ class MobsAndScreensTest {
 		}
 		assertTrue(lordX.isAggressive());
 		assertEquals(ResourceLocation.parse("benevolence_from_beyond:lordxteleport"), level.playedSounds.get(0).sound().location());
+		// After each teleport a cooldown of 15 ticks passes before the next one.
+		int last = 0;
+		for (int i = 1; i <= 2000; i++) {
+			int before = level.playedSounds.size();
+			player.setHealth(20);
+			level.tick();
+			if (level.playedSounds.size() > before) {
+				assertTrue(i - last >= 15, "teleported again after " + (i - last) + " ticks");
+				last = i;
+			}
+		}
+		assertTrue(last > 0);
 	}
 
 	@Test

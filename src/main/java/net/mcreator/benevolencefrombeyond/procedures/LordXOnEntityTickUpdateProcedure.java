@@ -11,7 +11,7 @@ public class LordXOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		double RandomTeleport = 0;
-		double TeleportCooldown = 0;
+		double TeleportCooldown = entity.getPersistentData().getDoubleOr("TeleportCooldown", 0);
 		RandomTeleport = Mth.nextInt(RandomSource.create(), 1, 50);
 		// Rolls 1 to 50 each tick; only a 1 (a 2% chance) tries a teleport, and only while the mob
 		// is aggressive.
@@ -23,6 +23,6 @@ public class LordXOnEntityTickUpdateProcedure {
 				}
 			}
 		}
-		TeleportCooldown = RandomTeleport - 15;
+		entity.getPersistentData().putDouble("TeleportCooldown", TeleportCooldown - 1);
 	}
 }

@@ -93,7 +93,7 @@ public class Modelalastor extends EntityModel<LivingEntityRenderState> {
 
 		RightLeg.addOrReplaceChild("RightLowerLeg", CubeListBuilder.create().texOffs(60, 56).addBox(-0.75F, 0.0F, -2.875F, 3.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.texOffs(8, 63).addBox(-0.75F, 0.0F, -0.875F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
-				.texOffs(14, 63).addBox(-0.75F, 0.0F, -0.875F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
+				.texOffs(14, 63).addBox(2.25F, 0.0F, -0.875F, 0.0F, 2.0F, 3.0F, new CubeDeformation(0.0F))
 				.texOffs(60, 9).addBox(-0.75F, -6.0F, -0.875F, 3.0F, 6.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(-2.25F, -2.0F, -0.125F));
 
 		RightLeg.addOrReplaceChild("RightUpperLeg", CubeListBuilder.create().texOffs(12, 52).addBox(-1.5F, -4.0F, -1.5F, 3.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.offset(-1.5F, -12.0F, 0.5F));
