@@ -6,7 +6,6 @@ import net.mcreator.benevolencefrombeyond.procedures.DealsDisplayOverlayIngamePr
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -21,21 +20,9 @@ import net.neoforged.neoforge.client.event.RenderGuiEvent;
 public class DealsOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getGuiGraphics().guiWidth();
-		int h = event.getGuiGraphics().guiHeight();
-		double posX = 0;
-		double posY = 0;
-		double posZ = 0;
-		Level world = null;
 		// The player is null on menus and before a world is joined, and the procedures below are
 		// then called with null.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			posX = entity.getX();
-			posY = entity.getY();
-			posZ = entity.getZ();
-		}
 		// The heading and deal text are drawn only when this procedure returns true. Color -1 is
 		// opaque white and false turns off the text shadow.
 		if (DealsDisplayOverlayIngameProcedure.execute(entity)) {
