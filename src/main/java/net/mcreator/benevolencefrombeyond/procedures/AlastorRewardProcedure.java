@@ -20,9 +20,8 @@ public class AlastorRewardProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double RewardType = 0;
 		// Both bounds are inclusive, so this is 1 or 2 with even odds.
-		RewardType = Mth.nextInt(RandomSource.create(), 1, 2);
+		double RewardType = Mth.nextInt(RandomSource.create(), 1, 2);
 		// Type 1 drops three separate iron ingots at the given spot; type 2 drops one gold ingot.
 		if (RewardType == 1) {
 			// Drops spawn only on a server level; on a client nothing is dropped.

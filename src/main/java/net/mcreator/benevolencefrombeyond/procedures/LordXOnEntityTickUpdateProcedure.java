@@ -10,9 +10,8 @@ public class LordXOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double RandomTeleport = 0;
 		double TeleportCooldown = entity.getPersistentData().getDoubleOr("TeleportCooldown", 0);
-		RandomTeleport = Mth.nextInt(RandomSource.create(), 1, 50);
+		double RandomTeleport = Mth.nextInt(RandomSource.create(), 1, 50);
 		// Rolls 1 to 50 each tick; only a 1 (a 2% chance) tries a teleport, and only while the mob
 		// is aggressive.
 		if (RandomTeleport == 1) {
