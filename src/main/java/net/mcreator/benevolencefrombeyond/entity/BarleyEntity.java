@@ -1,24 +1,10 @@
 package net.mcreator.benevolencefrombeyond.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class BarleyEntity extends Monster {
+public class BarleyEntity extends StrollingMonster {
 	public BarleyEntity(EntityType<BarleyEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected void registerGoals() {
-		this.goalSelector.addGoal(1, new RandomStrollGoal(this, 1));
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20);
 	}
 }
